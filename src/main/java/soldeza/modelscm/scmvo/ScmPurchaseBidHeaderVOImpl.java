@@ -1,0 +1,6 @@
+package soldeza.modelscm.scmvo;
+
+import erpglobals.modelglobals.ERPViewObjectImpl;
+
+public class ScmPurchaseBidHeaderVOImpl extends ERPViewObjectImpl {
+}
