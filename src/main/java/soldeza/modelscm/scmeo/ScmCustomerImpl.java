@@ -1221,6 +1221,8 @@ public class ScmCustomerImpl extends ERPEntityImpl {
     @Override
     protected void doDML(int operation, TransactionEvent e) {
         if (operation == DML_INSERT) {
+            String pkColumnNumber = ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(), "CUSTOMER_SNO", getEntityDef().getSource(), null, null);
+            populateAttributeAsChanged(CUSTOMERSNO, Integer.parseInt(pkColumnNumber));
             // assign the next short code within the customer's company
             String result = ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(), "CUSTOMER_SHORT_CODE",
                                                                           this.getEntityDef().getSource(), "COMPANY_ID",

@@ -1,0 +1,9 @@
+package erpfms.modelfms.fmseo;
+
+import erpglobals.modelglobals.ERPEntityImpl;
+
+// ---------------------------------------------------------------------
+// --- Entity Object Implementation for GlBank.
+// ---------------------------------------------------------------------
+public class GlBankImpl extends ERPEntityImpl {
+}

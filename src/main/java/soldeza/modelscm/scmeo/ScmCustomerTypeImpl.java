@@ -1,0 +1,9 @@
+package soldeza.modelscm.scmeo;
+
+import erpglobals.modelglobals.ERPEntityImpl;
+
+// ---------------------------------------------------------------------
+// --- Entity Object Implementation for ScmCustomerType.
+// ---------------------------------------------------------------------
+public class ScmCustomerTypeImpl extends ERPEntityImpl {
+}
