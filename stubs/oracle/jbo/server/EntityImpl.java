@@ -100,8 +100,13 @@ public class EntityImpl implements Row {
      * Writes this entity to its table: INSERT, UPDATE of the changed attributes, or DELETE by key.
      */
     protected void doDML(int operation, TransactionEvent e) {
-        List<String> columns = new ArrayList<String>();
+        String table = entityDef.getSource();
         List<Object> binds = new ArrayList<Object>();
+        if (operation == DML_DELETE) {
+            execute("DELETE FROM " + table + " WHERE " + keyWhere(binds), binds);
+            return;
+        }
+        List<String> columns = new ArrayList<String>();
         for (int i = 0; i < values.length; i++) {
             AttributeDefImpl attribute = entityDef.attributes.get(i);
             if (attribute.persistent && (operation == DML_INSERT || changed[i])) {
@@ -109,16 +114,12 @@ public class EntityImpl implements Row {
                 binds.add(values[i]);
             }
         }
-        String table = entityDef.getSource();
         if (operation == DML_INSERT) {
             String marks = String.join(", ", Collections.nCopies(columns.size(), "?"));
             execute("INSERT INTO " + table + " (" + String.join(", ", columns) + ") VALUES (" + marks + ")", binds);
-        } else if (operation == DML_UPDATE && !columns.isEmpty()) {
+        } else if (!columns.isEmpty()) {
             String sql = "UPDATE " + table + " SET " + String.join(" = ?, ", columns) + " = ? WHERE " + keyWhere(binds);
             execute(sql, binds);
-        } else if (operation == DML_DELETE) {
-            binds.clear();
-            execute("DELETE FROM " + table + " WHERE " + keyWhere(binds), binds);
         }
     }
 
