@@ -2,6 +2,10 @@
 package oracle.jbo;
 
 public class JboException extends RuntimeException {
+    public JboException(String message) {
+        super(message);
+    }
+
     public JboException(Throwable cause) {
         super(cause);
     }

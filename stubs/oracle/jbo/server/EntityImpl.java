@@ -2,6 +2,7 @@
 package oracle.jbo.server;
 
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,11 +90,19 @@ public class EntityImpl implements Row {
     }
 
     /**
-     * Locks this entity's row in the database.
+     * Locks this entity's row in the database; fails when the row is no longer there.
      */
     public void lock() {
         List<Object> binds = new ArrayList<Object>();
-        execute("SELECT 1 FROM " + entityDef.getSource() + " WHERE " + keyWhere(binds) + " FOR UPDATE", binds);
+        String sql = "SELECT 1 FROM " + entityDef.getSource() + " WHERE " + keyWhere(binds) + " FOR UPDATE";
+        try (PreparedStatement statement = transaction.prepare(sql, binds);
+             ResultSet resultSet = statement.executeQuery()) {
+            if (!resultSet.next()) {
+                throw new JboException("The row of " + entityDef.getSource() + " is no longer in the database");
+            }
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
     }
 
     /**

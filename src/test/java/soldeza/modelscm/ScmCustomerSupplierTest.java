@@ -32,6 +32,14 @@ class ScmCustomerSupplierTest extends ScmAppModuleTestBase {
     }
 
     @Test
+    void changingACustomerThatAnotherPageDeletedFailsInsteadOfLosingTheChange() throws SQLException {
+        Row customer = newRow("ScmCustomerCRUD", "CustomerName", "Alpha", "CompanyId", 1);
+        am.getTransaction().commit();
+        sql("DELETE FROM SCM_CUSTOMER");
+        assertThrows(JboException.class, () -> customer.setAttribute("CustomerName", "Alpha Two"));
+    }
+
+    @Test
     void suppliersAreNumberedOverallAndWithinTheirCompany() throws SQLException {
         newRow("ScmSupplierCRUD", "SupplierName", "Alpha", "CompanyId", 1);
         newRow("ScmSupplierCRUD", "SupplierName", "Beta", "CompanyId", 1);
